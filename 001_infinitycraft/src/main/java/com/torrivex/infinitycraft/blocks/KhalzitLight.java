@@ -1,0 +1,43 @@
+package com.torrivex.infinitycraft.blocks;
+
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Stone-material block set up the same way as KhalzitBlock, except that it also makes the extra
+ * call with 1f.
+ */
+public class KhalzitLight extends Block {
+	
+	//Constructor start
+	public KhalzitLight(String unlocalizedName, Material material, float hardness, float resistance)
+	{
+		super(material);
+		this.func_149663_c(unlocalizedName);
+		this.func_149647_a(InfinityCraftMain.infinitycraftTab);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", 2);
+		// This is the only block here that makes this call. It runs after the shared setup.
+		this.func_149715_a(1f);
+	}
+	
+	/**
+	 * Uses Material.field_151576_e and leaves hardness and resistance to the caller.
+	 */
+	public KhalzitLight(String unlocalizedName, float hardness, float resistance)
+	{
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance);
+	}
+	
+	/**
+	 * Defaults: hardness 2.0, resistance 10.0.
+	 */
+	public KhalzitLight(String unlocalizedName)
+	{
+		this(unlocalizedName, 2.0f, 10.0f);
+	}
+	
+}

@@ -1,0 +1,90 @@
+package com.torrivex.infinitycraft.blocks.ores;
+
+import com.torrivex.infinitycraft.items.InfinityCraftItems;
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Ore that drops sphalzite chunks, 1 to 4 at fortune 0.
+ */
+public class SphalziteOre extends Block {
+	
+	private Item drop = InfinityCraftItems.sphalzite_chunk;
+	/**
+	 * This is never assigned, so it stays 0 for every instance.
+	 */
+	private int meta;
+	private int least_quantity = 1;
+	private int most_quantity = 4;
+	
+	public SphalziteOre(String unlocalizedName, Material material, float hardness, float resistance)
+	{
+		super(material);
+		this.func_149663_c(unlocalizedName);
+		this.func_149647_a(InfinityCraftMain.infinitycraftTab);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	public SphalziteOre(String unlocalizedName, float hardness, float resistance)
+	{
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance);
+	}
+	
+	public SphalziteOre(String unlocalizedName)
+	{
+		this(unlocalizedName, 2.0f, 10.0f);
+	}
+	
+	
+	
+	
+	protected SphalziteOre(String unlocalizedName, Material material, Item drop,
+			int least_quantity, int most_quantity) {
+		this(unlocalizedName, material, least_quantity, most_quantity);
+	}
+
+	protected SphalziteOre(String unlocalizedName, Material material, Item drop) {
+		this(unlocalizedName, material, drop, 1, 1);
+	}
+	
+	/**
+	 * Reads InfinityCraftItems.sphalzite_chunk fresh on each call.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState blockstate, Random random,
+			int fortune) {
+		return InfinityCraftItems.sphalzite_chunk;
+	}
+	
+	@Override
+	public int func_180651_a(IBlockState blockstate) {
+		return this.meta;
+	}
+
+	/**
+	 * Each fortune level adds one to the top of the range. For example, fortune 3 gives 1 +
+	 * nextInt(7), which is 1..7.
+	 */
+	@Override
+	public int quantityDropped(IBlockState blockstate, int fortune,
+			Random random) {
+		// Returns a fixed amount when least is not below most.
+		if (this.least_quantity >= this.most_quantity) {
+			return this.least_quantity;
+		}
+
+		// A fortune of -4 or lower makes the bound non-positive, and nextInt then throws.
+		return this.least_quantity
+				+ random.nextInt(this.most_quantity - this.least_quantity
+						+ fortune + 1);
+	}
+	
+}

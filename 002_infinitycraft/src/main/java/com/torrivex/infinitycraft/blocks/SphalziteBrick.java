@@ -1,0 +1,36 @@
+package com.torrivex.infinitycraft.blocks;
+
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * All three constructors end in the first, so every brick gets the same tab, pickaxe level 2 and
+ * registry name.
+ */
+public class SphalziteBrick extends Block
+{
+	public SphalziteBrick(String unlocalizedName, Material material, float hardness, float resistance)
+	{
+		super(material);
+		this.func_149663_c(unlocalizedName);
+		this.func_149647_a(InfinityCraftMain.infinitycraftTab);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", 2);
+		// The registry name reuses unlocalizedName, so the two always match.
+		this.setRegistryName(unlocalizedName);
+	}
+
+	public SphalziteBrick(String unlocalizedName, float hardness, float resistance)
+	{
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance);
+	}
+
+	public SphalziteBrick(String unlocalizedName)
+	{
+		// Defaults are hardness 2.0 and resistance 10.0.
+		this(unlocalizedName, 2.0F, 10.0F);
+	}
+}

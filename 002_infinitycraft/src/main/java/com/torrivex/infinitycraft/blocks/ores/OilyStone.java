@@ -1,0 +1,74 @@
+package com.torrivex.infinitycraft.blocks.ores;
+
+import com.torrivex.infinitycraft.items.InfinityCraftItems;
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class OilyStone extends Block
+{
+    private Item drop = InfinityCraftItems.rubbery_ball;
+    private int meta;
+    private int least_quantity = 1;
+    private int most_quantity = 4;
+
+    public OilyStone(String unlocalizedName, Material material, float hardness, float resistance)
+    {
+    	super(material);
+        this.meta = meta;
+        this.func_149663_c(unlocalizedName);
+        this.func_149647_a(InfinityCraftMain.infinitycraftTab);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
+        // Breaking it needs a pickaxe of at least harvest level 2.
+        this.setHarvestLevel("pickaxe", 2);
+		this.setRegistryName(unlocalizedName);
+    }
+
+    public OilyStone(String unlocalizedName, float hardness, float resistance)
+    {
+    	this(unlocalizedName, Material.field_151576_e, hardness, resistance);
+    }
+
+    public OilyStone(String unlocalizedName)
+    {
+    	// Defaults are hardness 2.0 and resistance 10.0.
+    	this(unlocalizedName, 2.0F, 10.0F);
+    }
+
+    protected OilyStone(String unlocalizedName, Material material, Item drop, int least_quantity, int most_quantity)
+    {
+    	this(unlocalizedName, material, least_quantity, most_quantity);
+    }
+
+    protected OilyStone(String unlocalizedName, Material material, Item drop)
+    {
+    	this(unlocalizedName, material, drop, 1, 1);
+    }
+
+    /**
+     * This always returns the rubbery ball item, whatever the state, the random source or the
+     * fortune.
+     */
+    public Item func_180660_a(final IBlockState blockstate, final Random random, final int fortune)
+    {
+        return InfinityCraftItems.rubbery_ball;
+    }
+
+    public int func_180651_a(final IBlockState blockstate)
+    {
+        return this.meta;
+    }
+
+    public int quantityDropped(final IBlockState blockstate, final int fortune, final Random random)
+    {
+        // This is 1 + nextInt(4 + fortune). Fortune 0 gives 1 to 4, and fortune 1 gives 1 to 5.
+        // nextInt rejects a bound of zero or less, so fortune must stay above -4.
+        return (this.least_quantity >= this.most_quantity) ? this.least_quantity : (this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + fortune + 1));
+    }
+}

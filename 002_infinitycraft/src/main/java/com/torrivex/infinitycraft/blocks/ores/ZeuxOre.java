@@ -1,0 +1,78 @@
+package com.torrivex.infinitycraft.blocks.ores;
+
+import com.torrivex.infinitycraft.items.InfinityCraftItems;
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Ore block that drops zeux dust, between 1 and 4 at fortune 0, with the top of the range raised
+ * by fortune.
+ */
+public class ZeuxOre extends Block {
+
+	private Item drop = InfinityCraftItems.zeux_dust;
+	private int meta;
+	private int least_quantity = 1;
+	private int most_quantity = 4;
+
+	public ZeuxOre(String unlocalizedName, Material material, float hardness, float resistance) {
+		super(material);
+		
+		this.func_149663_c(unlocalizedName);
+    	this.func_149647_a(InfinityCraftMain.infinitycraftTab);
+    	this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		// Needs a pickaxe of harvest level 2 or higher.
+		this.setHarvestLevel("pickaxe", 2);
+		this.setRegistryName(unlocalizedName);
+	}
+
+	public ZeuxOre(String unlocalizedName, float hardness, float resistance) {
+		this (unlocalizedName, Material.field_151576_e, hardness, resistance);
+	}
+	
+	public ZeuxOre (String unlocalizedName) {
+		this (unlocalizedName, 2.0F, 10.0F);
+	}
+	
+	/**
+	 * The two ints are widened to float and passed on as hardness and resistance; the drop
+	 * argument is not stored.
+	 */
+	protected ZeuxOre(String unlocalizedName, Material material, Item drop, int least_quantity,
+			int most_quantity) {
+		this(unlocalizedName, material, least_quantity, most_quantity);
+	}
+
+	protected ZeuxOre(String unlocalizedName, Material material, Item drop) {
+		this(unlocalizedName, material, drop, 1, 1);
+	} 
+
+	
+	/**
+	 * Always returns the dust item, ignoring state, random source and fortune.
+	 */
+	public Item func_180660_a (IBlockState state, Random rand, int fortune) {
+		return InfinityCraftItems.zeux_dust;
+	}
+	
+	public int func_180651_a(IBlockState state) {
+		// meta is never assigned, so this always returns 0.
+		return this.meta;
+	}
+	
+	/**
+	 * At fortune 0, 1 + nextInt(4) gives 1 to 4. At fortune 3, nextInt(7) gives 1 to 7.
+	 */
+	public int quantityDropped (IBlockState state, int fortune, Random random) {
+		if(this.least_quantity >= this.most_quantity) {return least_quantity;}
+		return this.least_quantity + random.nextInt((this.most_quantity - least_quantity + fortune + 1));
+	}
+	
+}
