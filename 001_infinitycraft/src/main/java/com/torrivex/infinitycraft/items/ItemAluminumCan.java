@@ -11,5 +11,6 @@ public class ItemAluminumCan extends Item{
 	public ItemAluminumCan(String unlocalizedName){
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
+		this.setRegistryName(unlocalizedName);
 	}
 }

@@ -12,5 +12,6 @@ public class ItemKhalzitBar extends Item{
 	public ItemKhalzitBar(String unlocalizedName){
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
+		this.setRegistryName(unlocalizedName);
 	}
 }

@@ -12,6 +12,7 @@ public class NetherDiamond extends Item{
 	public NetherDiamond(String unlocalizedName){
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
+		this.setRegistryName(unlocalizedName);
 	}
 
 }

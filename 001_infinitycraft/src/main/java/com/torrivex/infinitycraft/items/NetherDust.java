@@ -12,6 +12,7 @@ public class NetherDust extends Item{
 	public NetherDust(String unlocalizedName){
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
+		this.setRegistryName(unlocalizedName);
 	}
 
 }

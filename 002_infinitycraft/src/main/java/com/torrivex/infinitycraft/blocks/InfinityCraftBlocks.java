@@ -13,6 +13,7 @@ import com.torrivex.infinitycraft.blocks.ores.SphalziteOre;
 import com.torrivex.infinitycraft.blocks.ores.TinOre;
 import com.torrivex.infinitycraft.blocks.ores.UraniumOre;
 import com.torrivex.infinitycraft.blocks.ores.ZeuxOre;
+import com.torrivex.infinitycraft.light.BlockMovingLightSource;
 import com.torrivex.infinitycraft.machines.BlockCompressor;
 
 import net.minecraft.block.Block;
@@ -77,6 +78,9 @@ public class InfinityCraftBlocks {
 	//Machines
 	public static Block block_compressor;
 	
+	//Moving light, a block only, with no item form
+	public static Block block_moving_light_source;
+	
 	/**
 	 * Builds the solid, brick and light block instances. Each constructor sets the registry name
 	 * from its argument, so these strings become the saved IDs.
@@ -136,6 +140,7 @@ public class InfinityCraftBlocks {
 	 */
 	public static void createMachines() {
 		block_compressor = new BlockCompressor(false, "block_compressor");
+		block_moving_light_source = new BlockMovingLightSource("block_moving_light_source");
 	}
 
 	/**
@@ -181,6 +186,7 @@ public class InfinityCraftBlocks {
 		event.getRegistry().register(exp_ore);
 		event.getRegistry().register(nether_dust_ore);
 		event.getRegistry().register(block_compressor);
+		event.getRegistry().register(block_moving_light_source);
 	}
 	
 	/**

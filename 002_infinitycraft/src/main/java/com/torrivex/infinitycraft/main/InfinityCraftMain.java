@@ -1,9 +1,11 @@
 package com.torrivex.infinitycraft.main;
 
 import com.torrivex.infinitycraft.event.TeleportCommand;
+import com.torrivex.infinitycraft.items.InfinityCraftItems;
 import com.torrivex.infinitycraft.proxy.CommonProxy;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -61,6 +63,13 @@ public class InfinityCraftMain {
 	public static boolean generateUranium;
 	public static boolean generateOilyStone;
 	public static boolean generateExpOre;
+
+	// Achievements, granted by EventHandler
+	public static Achievement achievementThankYou;
+	public static Achievement achievementNetherDust;
+	public static Achievement achievementGearUp;
+	public static Achievement achievementPrepared;
+	public static Achievement achievementNoPickaxe;
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event){
@@ -100,6 +109,13 @@ public class InfinityCraftMain {
 	public void init(FMLInitializationEvent e) {
 
 		proxy.init(e);
+
+		// The icons are the mod's items, so these are made once preInit has created them.
+		achievementThankYou = new Achievement("achievement.thankYou", "thankYou", 0, 0, InfinityCraftItems.amethyst, null).func_180788_c().func_75971_g();
+		achievementNetherDust = new Achievement("achievement.netherDust", "netherDust", 2, 0, InfinityCraftItems.nether_dust, achievementThankYou).func_75971_g();
+		achievementGearUp = new Achievement("achievement.gearUp", "gearUp", 2, 2, InfinityCraftItems.uranium, achievementThankYou).func_75971_g();
+		achievementPrepared = new Achievement("achievement.prepared", "prepared", 4, 2, InfinityCraftItems.rubber_chestplate, achievementGearUp).func_75971_g();
+		achievementNoPickaxe = new Achievement("achievement.noPickaxe", "noPickaxe", 0, 2, InfinityCraftItems.drill, achievementThankYou).func_75971_g();
 
 	}
 

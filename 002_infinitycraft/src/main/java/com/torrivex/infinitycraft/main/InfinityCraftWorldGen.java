@@ -4,11 +4,12 @@ import com.torrivex.infinitycraft.blocks.InfinityCraftBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.state.pattern.BlockHelper;
+import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -34,16 +35,16 @@ public class InfinityCraftWorldGen implements IWorldGenerator
 	{
 		// The nether ore uses netherrack as its target block instead of stone, so it can form in
 		// the Nether.
-		this.gen_nether_dust_ore = new WorldGenMinable(InfinityCraftBlocks.nether_dust_ore.func_176223_P(), 8, BlockHelper.func_177642_a(Blocks.field_150424_aL));
+		this.gen_nether_dust_ore = new WorldGenMinable(InfinityCraftBlocks.nether_dust_ore.func_176223_P(), 8, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		this.gen_copper_ore = new WorldGenMinable(InfinityCraftBlocks.copper_ore.func_176223_P(), 8);
 		this.gen_tin_ore = new WorldGenMinable(InfinityCraftBlocks.tin_ore.func_176223_P(), 8);
 	}
 	
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkprovider) 
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkprovider) 
     {
         // Only the Nether (-1) and the Overworld (0) get ore; any other dimension id falls
         // through, so nothing is generated there.
-        switch(world.field_73011_w.func_177502_q()) //dimension ID 0 = Overworld -1 = Nether 1 = End
+        switch(world.field_73011_w.getDimension()) //dimension ID 0 = Overworld -1 = Nether 1 = End
         {
             case -1:
             	// Each generator runs only when its config flag in InfinityCraftMain is set. The

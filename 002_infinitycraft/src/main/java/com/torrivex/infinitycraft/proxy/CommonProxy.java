@@ -3,12 +3,15 @@ package com.torrivex.infinitycraft.proxy;
 import com.torrivex.infinitycraft.blocks.InfinityCraftBlocks;
 import com.torrivex.infinitycraft.crafting.InfinityCraftCrafting;
 import com.torrivex.infinitycraft.dimensions.Dimensions;
+import com.torrivex.infinitycraft.event.EventHandler;
 import com.torrivex.infinitycraft.items.InfinityCraftItems;
+import com.torrivex.infinitycraft.light.TileEntityMovingLightSource;
 import com.torrivex.infinitycraft.machines.GuiHandler;
-import com.torrivex.infinitycraft.machines.TileEntityCompressor;
+import com.torrivex.infinitycraft.machines.tileentity.TileEntityCompressor;
 import com.torrivex.infinitycraft.main.InfinityCraftMain;
 import com.torrivex.infinitycraft.world.InfinityCraftWorldGen;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,6 +45,7 @@ public class CommonProxy {
 		GameRegistry.registerWorldGenerator(new InfinityCraftWorldGen(), 0);
 		//Tile Entities
 		GameRegistry.registerTileEntity(TileEntityCompressor.class, "TileEntityCompressor");
+		GameRegistry.registerTileEntity(TileEntityMovingLightSource.class, "TileEntityMovingLightSource");
         // Dimension
         Dimensions.init();
         
@@ -58,6 +62,7 @@ public class CommonProxy {
        
        // GUI handler
        NetworkRegistry.INSTANCE.registerGuiHandler(InfinityCraftMain.instance, new GuiHandler());
+       MinecraftForge.EVENT_BUS.register(new EventHandler());
 	}
 	
 	public void postInit(FMLPostInitializationEvent e) {

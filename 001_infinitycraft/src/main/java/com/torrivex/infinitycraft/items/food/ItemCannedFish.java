@@ -17,6 +17,7 @@ public class ItemCannedFish extends ItemFood {
 		super(amount, saturation, isWolfFood);
 		func_77655_b(unlocalizedName);
 		func_77637_a(InfinityCraftMain.infinitycraftTab);
+		setRegistryName(unlocalizedName);
 
 	}
 	@Override

@@ -14,6 +14,7 @@ public class ItemDrill extends ItemPickaxe
 		super(material);
 		func_77655_b(unlocalizedName);
 		func_77637_a(InfinityCraftMain.infinitycraftTab);
+		setRegistryName(unlocalizedName);
 	}
 
 }

@@ -13,6 +13,7 @@ public class ItemOnyxHoe extends ItemHoe {
 		super(material);
 		func_77655_b(unlocalizedName);
 		func_77637_a(InfinityCraftMain.infinitycraftTab);
+		setRegistryName(unlocalizedName);
 		
 	}
 

@@ -110,7 +110,7 @@ public class ContainerCompressor extends Container {
 		slot.func_75220_a(itemStack2, itemStack1);
 	    } else if (slotIndex != TileEntityCompressor.slotEnum.INPUT_SLOT.ordinal()) {
 		// Items with a compressing recipe move into the input slot (index 0) only.
-		if (CompressorRecipes.instance().getCompressingResult(itemStack2) != null) {
+		if (CompressorRecipes.instance().getCompressingResult(itemStack2) != ItemStack.field_190927_a) {
 		    if (!this.func_75135_a(itemStack2, 0, 1, false)) {
 			return null;
 		    }

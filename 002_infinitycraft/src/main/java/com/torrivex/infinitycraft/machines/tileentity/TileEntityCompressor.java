@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntityLockable;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
 import net.minecraft.world.World;
@@ -350,7 +350,7 @@ public class TileEntityCompressor extends TileEntityLockable implements ITickabl
       else
       {
          ItemStack itemStackToOutput = CompressorRecipes.instance().getCompressingResult(this.compressorItemStackArray[0]);
-         if (itemStackToOutput == null) return false;
+         if (itemStackToOutput == ItemStack.field_190927_a) return false;
          if (this.compressorItemStackArray[1] == null) return true;
          if (!this.compressorItemStackArray[1].func_77969_a(itemStackToOutput)) return false;
          // Adding stack sizes checks room for the whole result, e.g. 60 held + 4 produced = 64 is

@@ -1,4 +1,4 @@
-package com.torrivex.infinitycraft.machines;
+package com.torrivex.infinitycraft.machines.recipes;
 
 import com.google.common.collect.Maps;
 import com.torrivex.infinitycraft.items.InfinityCraftItems;

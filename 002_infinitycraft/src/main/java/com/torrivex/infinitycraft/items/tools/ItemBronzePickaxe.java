@@ -1,0 +1,19 @@
+package com.torrivex.infinitycraft.items.tools;
+
+import com.torrivex.infinitycraft.main.InfinityCraftMain;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe subclass whose stats come entirely from the tool material passed in.
+ */
+public class ItemBronzePickaxe extends ItemPickaxe {
+
+	public ItemBronzePickaxe(String unlocalizedName, ToolMaterial material) {
+		super(material);
+		func_77655_b(unlocalizedName);
+		func_77637_a(InfinityCraftMain.infinitycraftTab);
+		setRegistryName(unlocalizedName);
+	}
+
+}
