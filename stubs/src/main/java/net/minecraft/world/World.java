@@ -83,7 +83,10 @@ public class World implements IBlockAccess {
 		return chunkAt(pos).func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
 	}
 
-	/** Sets the state; the old tile entity goes when its shouldRefresh says so, and the new block's is made. */
+	/**
+	 * Sets the state. The old tile entity goes with its block (as Block.breakBlock does), or when its
+	 * shouldRefresh says so; then the new block's is made.
+	 */
 	public boolean func_175656_a(BlockPos pos, IBlockState newState) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) {
 			return false;
@@ -91,11 +94,11 @@ public class World implements IBlockAccess {
 		IBlockState oldState = func_180495_p(pos);
 		chunkAt(pos).func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, newState);
 		TileEntity tileEntity = tileEntities.get(pos);
-		if (tileEntity != null && tileEntity.shouldRefresh(this, pos, oldState, newState)) {
+		Block block = newState.func_177230_c();
+		if (tileEntity != null && (oldState.func_177230_c() != block || tileEntity.shouldRefresh(this, pos, oldState, newState))) {
 			tileEntities.remove(pos);
 			tileEntity = null;
 		}
-		Block block = newState.func_177230_c();
 		if (tileEntity == null && block.hasTileEntity(newState)) {
 			tileEntity = block.createTileEntity(this, newState);
 			tileEntity.func_145834_a(this, pos);
