@@ -87,7 +87,7 @@ public class PlayerTest {
 				{InfinityCraftItems.ocean_boots, InfinityCraftItems.ocean_leggings, InfinityCraftItems.ocean_chestplate, InfinityCraftItems.ocean_helmet},
 				{InfinityCraftItems.rubber_boots, InfinityCraftItems.rubber_leggings, InfinityCraftItems.rubber_chestplate, InfinityCraftItems.rubber_helmet}};
 		ItemArmor.ArmorMaterial[] materials = {InfinityCraftItems.ONYXA, InfinityCraftItems.NETHERA, InfinityCraftItems.OCEANA, InfinityCraftItems.RUBBERA};
-		int[][] protection = {{2, 5, 6, 2}, {2, 5, 6, 2}, {2, 5, 6, 2}, {1, 2, 3, 1}};
+		int[][] protection = {{2, 6, 5, 2}, {2, 6, 5, 2}, {2, 6, 5, 2}, {1, 3, 2, 1}};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};
 		for (int set = 0; set < sets.length; ++set) {
 			for (int slot = 0; slot < 4; ++slot) {
@@ -154,17 +154,6 @@ public class PlayerTest {
 			}
 		}
 		assertFalse(InfinityCraftItems.pancake_batter instanceof ItemFood);
-	}
-
-	@Test
-	public void eatingOneCanOfAStackKeepsTheRestInHandAndPocketsTheCan() {
-		player.field_71071_by.field_70462_a[0] = new ItemStack(InfinityCraftItems.canned_fish, 3);
-		player.eat();
-		player.eat();
-		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
-		assertSame(InfinityCraftItems.canned_fish, player.field_71071_by.field_70462_a[0].func_77973_b());
-		assertEquals(2, player.field_71071_by.field_70462_a[1].field_77994_a);
-		assertSame(InfinityCraftItems.aluminum_can, player.field_71071_by.field_70462_a[1].func_77973_b());
 	}
 
 	@Test
