@@ -21,8 +21,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
 	protected int field_149784_t;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -51,13 +49,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return displayOnCreativeTab;
 	}
 
+	/** The stand-in breaks any block at once, so hardness and resistance are not kept. */
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
 	}
 

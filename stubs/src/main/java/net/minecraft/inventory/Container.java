@@ -13,7 +13,6 @@ public abstract class Container {
 	protected final List<ICrafting> field_75149_d = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
 	}

@@ -3,13 +3,11 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
 	public String func_150932_j() {

@@ -6,24 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** One tick of the effect; false once it has run out. */

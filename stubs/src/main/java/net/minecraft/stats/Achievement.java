@@ -2,20 +2,12 @@
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
+/** The stand-in draws no achievement page, so only the stat id is kept. */
 public class Achievement extends StatBase {
-	public final int field_75993_a;
-	public final int field_75991_b;
-	public final Achievement field_75992_c;
-	public final ItemStack field_75990_d;
 
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, Achievement parent) {
 		super(statIdIn);
-		this.field_75993_a = column;
-		this.field_75991_b = row;
-		this.field_75990_d = new ItemStack(itemIn);
-		this.field_75992_c = parent;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public class StatBase {
 	/** Every registered stat. */
 	public static final List<StatBase> REGISTERED = new ArrayList<>();
 	public final String field_75975_e;
-	public boolean field_75972_f;
 
 	public StatBase(String statId) {
 		this.field_75975_e = statId;
@@ -19,8 +18,8 @@ public class StatBase {
 		return this;
 	}
 
+	/** Marks a stat that needs no other first; the stand-in keeps no order between stats. */
 	public StatBase func_180788_c() {
-		this.field_75972_f = true;
 		return this;
 	}
 

@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class EntityXPOrb extends Entity {
 	/** The orb sizes, largest first. */
 	private static final int[] SIZES = new int[] {2477, 1237, 617, 307, 149, 73, 37, 17, 7, 3, 1};
-	public final int field_70530_e;
 
 	public EntityXPOrb(World worldIn, double x, double y, double z, int expValue) {
 		super(worldIn);
 		this.func_70107_b(x, y, z);
-		this.field_70530_e = expValue;
 	}
 
 	/** The largest orb size that fits in expValue. */
