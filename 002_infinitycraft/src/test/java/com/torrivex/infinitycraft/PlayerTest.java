@@ -153,6 +153,14 @@ public class PlayerTest {
 				assertSame(InfinityCraftItems.aluminum_can, left.func_77973_b());
 			}
 		}
+		for (Item canned : new Item[] {InfinityCraftItems.apple_juice, InfinityCraftItems.canned_fish}) {
+			player.field_71071_by.field_70462_a[0] = new ItemStack(canned, 3);
+			player.field_71071_by.field_70462_a[1] = null;
+			player.eat();
+			assertSame(canned, player.field_71071_by.field_70462_a[0].func_77973_b());
+			assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
+			assertSame(InfinityCraftItems.aluminum_can, player.field_71071_by.field_70462_a[1].func_77973_b());
+		}
 		assertFalse(InfinityCraftItems.pancake_batter instanceof ItemFood);
 	}
 

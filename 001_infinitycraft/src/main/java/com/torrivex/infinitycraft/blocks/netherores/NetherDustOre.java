@@ -45,7 +45,10 @@ public class NetherDustOre extends Block {
 	
 	protected NetherDustOre(String unlocalizedName, Material material, Item drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected NetherDustOre(String unlocalizedName, Material material, Item drop) {
@@ -55,13 +58,12 @@ public class NetherDustOre extends Block {
 	
 	
 	/**
-	 * Reads the static item field at every call, so the result tracks whatever that field holds
-	 * when the block breaks.
+	 * Returns the drop field: nether dust, unless a subclass gave another item.
 	 */
 	@Override
 	public Item func_180660_a(IBlockState blockstate, Random random,
 			int fortune) {
-		return InfinityCraftItems.nether_dust;
+		return this.drop;
 	}
 	
 	@Override

@@ -46,7 +46,10 @@ public class AluminumOre extends Block {
 	
 	protected AluminumOre(String unlocalizedName, Material material, Block drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected AluminumOre(String unlocalizedName, Material material, Block drop) {

@@ -48,7 +48,10 @@ public class KhalzitOre extends Block{
 	
 	protected KhalzitOre(String unlocalizedName, Material material, Item drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected KhalzitOre(String unlocalizedName, Material material, Item drop) {
@@ -56,12 +59,12 @@ public class KhalzitOre extends Block{
 	}
 	
 	/**
-	 * Reads InfinityCraftItems.khalzit_dust at every call instead of using the drop field.
+	 * Returns the drop field: khalzit dust, unless a subclass gave another item.
 	 */
 	@Override
 	public Item func_180660_a(IBlockState blockstate, Random random,
 			int fortune) {
-		return InfinityCraftItems.khalzit_dust;
+		return this.drop;
 	}
 	
 	@Override

@@ -47,7 +47,10 @@ public class OnyxOre extends Block {
 	
 	protected OnyxOre(String unlocalizedName, Material material, Block drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected OnyxOre(String unlocalizedName, Material material, Block drop) {

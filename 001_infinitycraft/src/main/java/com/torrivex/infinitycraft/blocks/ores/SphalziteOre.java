@@ -48,7 +48,10 @@ public class SphalziteOre extends Block {
 	
 	protected SphalziteOre(String unlocalizedName, Material material, Item drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected SphalziteOre(String unlocalizedName, Material material, Item drop) {
@@ -56,12 +59,12 @@ public class SphalziteOre extends Block {
 	}
 	
 	/**
-	 * Reads InfinityCraftItems.sphalzite_chunk fresh on each call.
+	 * Returns the drop field: sphalzite chunks, unless a subclass gave another item.
 	 */
 	@Override
 	public Item func_180660_a(IBlockState blockstate, Random random,
 			int fortune) {
-		return InfinityCraftItems.sphalzite_chunk;
+		return this.drop;
 	}
 	
 	@Override

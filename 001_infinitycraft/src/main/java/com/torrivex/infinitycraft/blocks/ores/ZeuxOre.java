@@ -49,7 +49,10 @@ public class ZeuxOre extends Block {
 	
 	protected ZeuxOre(String unlocalizedName, Material material, Item drop,
 			int least_quantity, int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected ZeuxOre(String unlocalizedName, Material material, Item drop) {
@@ -57,12 +60,12 @@ public class ZeuxOre extends Block {
 	}
 	
 	/**
-	 * Reads InfinityCraftItems.zeux_dust at every call instead of using the drop field.
+	 * Returns the drop field: zeux dust, unless a subclass gave another item.
 	 */
 	@Override
 	public Item func_180660_a(IBlockState blockstate, Random random,
 			int fortune) {
-		return InfinityCraftItems.zeux_dust;
+		return this.drop;
 	}
 	
 	@Override

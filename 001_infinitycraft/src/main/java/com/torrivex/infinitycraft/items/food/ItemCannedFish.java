@@ -34,8 +34,13 @@ public class ItemCannedFish extends ItemFood {
 		        // The super call still runs the normal eating logic; its returned stack is
 		        // discarded.
 		        super.func_77654_b(stack, worldIn, playerIn);
-		        // Each use yields one fresh can, whatever was left in the original stack.
+		        // Each use yields one fresh can: it takes the place of an emptied stack, else it goes
+		        // into the inventory beside what is left.
 		        ItemStack mug = new ItemStack(InfinityCraftItems.aluminum_can);
+		        if (stack.field_77994_a > 0) {
+		            playerIn.field_71071_by.func_70441_a(mug);
+		            return stack;
+		        }
 		      return mug;
 		 
 		    }
