@@ -48,7 +48,10 @@ public class NetherDustOre extends Block {
 
 		protected NetherDustOre(String unlocalizedName, Material material, Item drop, int least_quantity, int most_quantity)
 		{
-			this(unlocalizedName, material, least_quantity, most_quantity);
+			this(unlocalizedName, material, 2, 10);
+			this.drop = drop;
+			this.least_quantity = least_quantity;
+			this.most_quantity = most_quantity;
 		}
 
 		protected NetherDustOre(String unlocalizedName, Material material, Item drop)
@@ -57,11 +60,12 @@ public class NetherDustOre extends Block {
 		}
 		
 		 /**
-		  * Always drops nether_dust whatever the block state, random or fortune.
+		  * Drops the drop field, nether_dust unless a subclass gave another, whatever the block
+		  * state, random or fortune.
 		  */
 		 public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
 		 {
-			 return InfinityCraftItems.nether_dust;
+			 return this.drop;
 		 }
 		 
 		 /**

@@ -43,7 +43,10 @@ public class AluminumOre extends Block
 
    protected AluminumOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity)
    {
-	   this(unlocalizedName, material, least_quantity, most_quantity);
+	   this(unlocalizedName, material, 2.0F, 10.0F);
+	   this.drop = drop;
+	   this.least_quantity = least_quantity;
+	   this.most_quantity = most_quantity;
    }
 
    protected AluminumOre(String unlocalizedName, Material material, Block drop)

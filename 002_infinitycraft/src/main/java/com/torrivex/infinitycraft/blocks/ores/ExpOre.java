@@ -41,7 +41,7 @@ public class ExpOre extends Block
 
    protected ExpOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity)
    {
-	   this(unlocalizedName, material, least_quantity, most_quantity);
+	   this(unlocalizedName, material, 2.0F, 10.0F);
    }
 
    protected ExpOre(String unlocalizedName, Material material, Block drop)

@@ -45,7 +45,10 @@ public class NetherDustOre extends Block
 
     protected NetherDustOre(String unlocalizedName, Material material, Item drop, int least_quantity, int most_quantity)
     {
-    	this(unlocalizedName, material, least_quantity, most_quantity);
+    	this(unlocalizedName, material, 2.0F, 10.0F);
+    	this.drop = drop;
+    	this.least_quantity = least_quantity;
+    	this.most_quantity = most_quantity;
     }
 
     protected NetherDustOre(String unlocalizedName, Material material, Item drop)
@@ -54,11 +57,11 @@ public class NetherDustOre extends Block
     }
 
     /**
-     * This always returns nether dust, ignoring the state, the random source and the fortune.
+     * This returns the drop field, nether dust unless a subclass gave another, ignoring the state, the random source and the fortune.
      */
     public Item func_180660_a(final IBlockState blockstate, final Random random, final int fortune)
     {
-       return InfinityCraftItems.nether_dust;
+       return this.drop;
     }
 
     public int func_180651_a(final IBlockState blockstate)

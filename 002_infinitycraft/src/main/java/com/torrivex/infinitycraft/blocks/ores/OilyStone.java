@@ -43,7 +43,10 @@ public class OilyStone extends Block
 
     protected OilyStone(String unlocalizedName, Material material, Item drop, int least_quantity, int most_quantity)
     {
-    	this(unlocalizedName, material, least_quantity, most_quantity);
+    	this(unlocalizedName, material, 2.0F, 10.0F);
+    	this.drop = drop;
+    	this.least_quantity = least_quantity;
+    	this.most_quantity = most_quantity;
     }
 
     protected OilyStone(String unlocalizedName, Material material, Item drop)
@@ -52,12 +55,12 @@ public class OilyStone extends Block
     }
 
     /**
-     * This always returns the rubbery ball item, whatever the state, the random source or the
-     * fortune.
+     * This returns the drop field, the rubbery ball item unless a subclass gave another,
+     * whatever the state, the random source or the fortune.
      */
     public Item func_180660_a(final IBlockState blockstate, final Random random, final int fortune)
     {
-        return InfinityCraftItems.rubbery_ball;
+        return this.drop;
     }
 
     public int func_180651_a(final IBlockState blockstate)

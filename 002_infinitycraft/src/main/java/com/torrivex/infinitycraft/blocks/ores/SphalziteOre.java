@@ -44,12 +44,14 @@ public class SphalziteOre extends Block {
 	}
 	
 	/**
-	 * The two ints are widened to float and passed on as hardness and resistance; the drop
-	 * argument is not stored.
+	 * Keeps the default hardness and resistance, and stores the drop and the quantity range.
 	 */
 	protected SphalziteOre(String unlocalizedName, Material material, Item drop, int least_quantity,
 			int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0F, 10.0F);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected SphalziteOre(String unlocalizedName, Material material, Item drop) {
@@ -58,10 +60,10 @@ public class SphalziteOre extends Block {
 
 	
 	/**
-	 * Always returns the chunk item, whatever the state, random source or fortune.
+	 * Returns the drop field, the chunk item unless a subclass gave another, whatever the state, random source or fortune.
 	 */
 	public Item func_180660_a (IBlockState state, Random rand, int fortune) {
-		return InfinityCraftItems.sphalzite_chunk;
+		return this.drop;
 	}
 	
 	public int func_180651_a(IBlockState state) {

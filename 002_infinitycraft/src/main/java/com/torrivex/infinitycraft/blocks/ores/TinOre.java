@@ -40,12 +40,15 @@ public class TinOre extends Block {
 	}
 	
 	/**
-	 * The two ints are widened to float and passed on as hardness and resistance; the drop
-	 * argument is not stored.
+	 * Keeps the default hardness and resistance, and stores the drop and the quantity range. The
+	 * drop is not read: the block drops itself.
 	 */
 	protected TinOre(String unlocalizedName, Material material, Block drop, int least_quantity,
 			int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0F, 10.0F);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected TinOre(String unlocalizedName, Material material, Block drop) {

@@ -41,12 +41,14 @@ public class UraniumOre extends Block {
 	}
 	
 	/**
-	 * The two ints are widened to float and passed on as hardness and resistance; the drop
-	 * argument is not stored.
+	 * Keeps the default hardness and resistance, and stores the drop and the quantity range.
 	 */
 	protected UraniumOre(String unlocalizedName, Material material, Item drop, int least_quantity,
 			int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0F, 10.0F);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected UraniumOre(String unlocalizedName, Material material, Item drop) {
@@ -55,10 +57,10 @@ public class UraniumOre extends Block {
 
 	
 	/**
-	 * Always the uranium item, ignoring state and fortune.
+	 * The drop field, the uranium item unless a subclass gave another, ignoring state and fortune.
 	 */
 	public Item func_180660_a (IBlockState state, Random rand, int fortune) {
-		return InfinityCraftItems.uranium;
+		return this.drop;
 	}
 	
 	public int func_180651_a(IBlockState state) {

@@ -42,12 +42,14 @@ public class ZeuxOre extends Block {
 	}
 	
 	/**
-	 * The two ints are widened to float and passed on as hardness and resistance; the drop
-	 * argument is not stored.
+	 * Keeps the default hardness and resistance, and stores the drop and the quantity range.
 	 */
 	protected ZeuxOre(String unlocalizedName, Material material, Item drop, int least_quantity,
 			int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0F, 10.0F);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected ZeuxOre(String unlocalizedName, Material material, Item drop) {
@@ -56,10 +58,10 @@ public class ZeuxOre extends Block {
 
 	
 	/**
-	 * Always returns the dust item, ignoring state, random source and fortune.
+	 * Returns the drop field, the dust item unless a subclass gave another, ignoring state, random source and fortune.
 	 */
 	public Item func_180660_a (IBlockState state, Random rand, int fortune) {
-		return InfinityCraftItems.zeux_dust;
+		return this.drop;
 	}
 	
 	public int func_180651_a(IBlockState state) {
