@@ -84,7 +84,7 @@ public class CompressorTest {
 		TileEntityCompressor tile = place(null, 0);
 		Container container = open(tile);
 		assertTrue(container instanceof ContainerCompressor);
-		assertEquals(2 + 27 + 9 + 9, container.field_75151_b.size());
+		assertEquals(2 + 27 + 9, container.field_75151_b.size());
 		assertSame(tile, container.field_75151_b.get(1).field_75224_c);
 		assertSame(player.field_71071_by, container.field_75151_b.get(2).field_75224_c);
 		assertSame(tile, ((GuiCompressor) player.openScreen).field_147002_h.field_75151_b.get(0).field_75224_c);

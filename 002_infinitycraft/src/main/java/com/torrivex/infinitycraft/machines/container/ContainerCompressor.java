@@ -49,11 +49,6 @@ public class ContainerCompressor extends Container {
 	for (i = 0; i < 9; ++i) {
 	    this.func_75146_a(new Slot(parInventoryPlayer, i, 8 + i * 18, 142));
 	}
-	// Adds the hotbar a second time, so indices past sizeInventory + 36 point at the same hotbar
-	// slots.
-	for (int k = 0; k < 9; ++k) {
-	    this.func_75146_a(new Slot(parInventoryPlayer, k, 8 + k * 18, 142));
-	}
     }
 
     public void func_75142_b() {
