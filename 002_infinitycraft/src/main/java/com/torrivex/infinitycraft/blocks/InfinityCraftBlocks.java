@@ -25,6 +25,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Static subscriber for the Forge event bus. The handlers below read the static fields, so every
@@ -239,6 +241,7 @@ public class InfinityCraftBlocks {
 	 * Item.func_150898_a has no item to return for the block.
 	 */
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event) {
 		// The order here differs from the other lists. That is harmless, because each call is
 		// independent, but every block must appear once.
@@ -284,6 +287,7 @@ public class InfinityCraftBlocks {
 	 * name. For example, amethyst_block looks up the model amethyst_block#inventory. Items with
 	 * other metadata get no model from this.
 	 */
+	@SideOnly(Side.CLIENT)
 	public static void registerRender(Item item) {
 		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}

@@ -65,6 +65,8 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber
 public class InfinityCraftItems {
@@ -306,6 +308,7 @@ event.getRegistry().register(rubber_boots);
  * null here fails inside registerRender when it reads the registry name.
  */
 @SubscribeEvent
+@SideOnly(Side.CLIENT)
 public static void registerRenders(ModelRegistryEvent event) {
 registerRender(khalzit_dust); 
 registerRender(amethyst); 
@@ -402,6 +405,7 @@ registerRender(rubber_boots);
 	  * registry name. It therefore relies on the registry name already being set when this runs.
 	  * Items that use other metadata values get no model from this.
 	  */
+	 @SideOnly(Side.CLIENT)
 	 public static void registerRender(Item item) {
 	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	
