@@ -121,6 +121,28 @@ public class PlayerTest {
 	}
 
 	@Test
+	public void aSetsPotionGoesToItsWearerAloneAndEndsWhenTakenOff() {
+		EntityPlayer other = new EntityPlayer(player.field_70170_p, "Other");
+		Item[][] sets = {
+				{InfinityCraftItems.nether_helmet, InfinityCraftItems.nether_chestplate, InfinityCraftItems.nether_leggings, InfinityCraftItems.nether_boots},
+				{InfinityCraftItems.ocean_helmet, InfinityCraftItems.ocean_chestplate, InfinityCraftItems.ocean_leggings, InfinityCraftItems.ocean_boots}};
+		int[] potions = {12, 13};
+		for (int set = 0; set < sets.length; ++set) {
+			wear(sets[set]);
+			other.field_71071_by.field_70462_a[0] = new ItemStack(sets[set][0]);
+			tick(1);
+			other.func_70071_h_();
+			assertTrue(has(potions[set]));
+			assertFalse(other.func_70644_a(Potion.func_188412_a(potions[set])));
+			wear();
+			player.field_71071_by.field_70462_a[0] = new ItemStack(sets[set][0]);
+			tick(10);
+			assertFalse(has(potions[set]));
+		}
+		player.field_70170_p.field_73010_i.remove(other);
+	}
+
+	@Test
 	public void carriedUraniumHurtsUnlessTheFullRubberSetIsWorn() {
 		player.field_71071_by.field_70462_a[20] = new ItemStack(InfinityCraftItems.uranium, 3);
 		float health = player.func_110143_aJ();
@@ -132,6 +154,17 @@ public class PlayerTest {
 		player.field_71071_by.field_70460_b[EntityEquipmentSlot.LEGS.func_188454_b()] = null;
 		tick(1);
 		assertEquals(health - 2.0F, player.func_110143_aJ(), 0.0F);
+		wear(InfinityCraftItems.rubber_helmet, InfinityCraftItems.rubber_chestplate, InfinityCraftItems.rubber_leggings, InfinityCraftItems.rubber_boots);
+		tick(1);
+		EntityPlayer other = new EntityPlayer(player.field_70170_p, "Other");
+		other.field_71071_by.field_70462_a[0] = new ItemStack(InfinityCraftItems.uranium);
+		float otherHealth = other.func_110143_aJ();
+		other.func_70071_h_();
+		assertEquals(otherHealth - 1.0F, other.func_110143_aJ(), 0.0F);
+		player.field_70170_p.field_73010_i.remove(other);
+		wear();
+		tick(1);
+		assertEquals(health - 3.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

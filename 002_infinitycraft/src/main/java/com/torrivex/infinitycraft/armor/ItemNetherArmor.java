@@ -14,14 +14,12 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Armor piece whose full set is tracked through one static flag shared by every instance and every
- * player.
+ * Armor piece whose full set is tracked through one static flag, read for the holder's own armor.
  */
 public class ItemNetherArmor extends ItemArmor {
 
 	/**
-	 * Static, so one player's armor state overwrites another's; the last armor tick to run decides
-	 * the value.
+	 * Static, so it is set again from the holder's own armor just before each read.
 	 */
 	public static boolean noFireDamage = false;
 
@@ -51,10 +49,14 @@ public class ItemNetherArmor extends ItemArmor {
 	}
 	/**
 	 * Casts the holder to EntityLivingBase, so any holder that is not a living entity throws. The
-	 * effect lasts 5 ticks, so it must be reapplied each tick to stay on.
+	 * effect lasts 5 ticks, so it must be reapplied each tick to stay on. The flag is first set from
+	 * this holder's armor, so another player's set, or a set taken off, grants nothing.
 	 */
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		if (entity instanceof EntityPlayer) {
+			onArmorTick(world, (EntityPlayer) entity, itemstack);
+		}
 		if(noFireDamage){
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.func_188412_a(12), 5, 30));
 		}

@@ -14,13 +14,12 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Armor piece whose full set is tracked through one static flag shared by every instance and every
- * player.
+ * Armor piece whose full set is tracked through one static flag, read for the holder's own armor.
  */
 public class ItemOceanArmor extends ItemArmor {
 
 	/**
-	 * Static, so the last armor tick to run, from any player, decides the value.
+	 * Static, so it is set again from the holder's own armor just before each read.
 	 */
 	public static boolean uBreath = false;
 
@@ -50,10 +49,14 @@ public class ItemOceanArmor extends ItemArmor {
 	}
 	/**
 	 * The holder is cast to EntityLivingBase without a check. The 5-tick duration means the effect
-	 * lapses unless renewed every tick.
+	 * lapses unless renewed every tick. The flag is first set from this holder's armor, so another
+	 * player's set, or a set taken off, grants nothing.
 	 */
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		if (entity instanceof EntityPlayer) {
+			onArmorTick(world, (EntityPlayer) entity, itemstack);
+		}
 		if(uBreath){
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.func_188412_a(13), 5, 30));
 		}

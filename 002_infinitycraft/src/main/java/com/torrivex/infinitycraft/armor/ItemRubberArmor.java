@@ -22,8 +22,7 @@ public class ItemRubberArmor extends ItemArmor {
 		setRegistryName(unlocalizedName);
 	}
 	/**
-	 * Writes a static shared by all players each tick, so the last player ticked decides whether
-	 * uranium can damage anyone.
+	 * Writes a static shared by all players; Uranium runs this for its holder just before reading it.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)

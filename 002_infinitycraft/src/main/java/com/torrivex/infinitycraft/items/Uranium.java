@@ -4,6 +4,7 @@ import com.torrivex.infinitycraft.main.InfinityCraftMain;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -14,7 +15,10 @@ import net.minecraft.world.World;
  */
 public class Uranium extends Item{
 
-    /** Cleared by a full rubber armour set; shared by every player. */
+    /**
+     * Cleared by a full rubber armour set; shared by every player, so it is set from the holder's
+     * own armour before each read.
+     */
     public static boolean canDamage = true;
 
     public Uranium(String unlocalizedName) {
@@ -28,6 +32,9 @@ public class Uranium extends Item{
      */
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        if (entityIn instanceof EntityPlayer) {
+            InfinityCraftItems.rubber_helmet.onArmorTick(worldIn, (EntityPlayer) entityIn, stack);
+        }
         if (!worldIn.field_72995_K && canDamage && entityIn instanceof EntityLivingBase) {
             entityIn.func_70097_a(DamageSource.field_76376_m, 1.0F);
         }
