@@ -24,7 +24,7 @@ public class TileEntityMovingLightSource extends TileEntity implements ITickable
 	public void func_73660_a() {
 		
 		// Looks for the nearest player within 2 blocks of this tile's position each tick.
-		EntityPlayer thePlayer = field_145850_b.func_72977_a((double)this.func_174877_v().func_177958_n(), (double)this.func_174877_v().func_177956_o(), (double)this.func_174877_v().func_177952_p(), 2.0D);
+		EntityPlayer thePlayer = field_145850_b.func_72977_a(this.func_174877_v().func_177958_n(), this.func_174877_v().func_177956_o(), this.func_174877_v().func_177952_p(), 2.0D);
 		// With nobody nearby the light block removes itself, so it lingers only while a player
 		// stands by it.
 		if (thePlayer == null) {

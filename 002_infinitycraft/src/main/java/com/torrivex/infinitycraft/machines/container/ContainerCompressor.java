@@ -57,7 +57,7 @@ public class ContainerCompressor extends Container {
 	// Sends fields 2, 0 and 3 only to listeners whose cached value differs, then updates the cache
 	// once for all of them.
 	for (int i = 0; i < this.field_75149_d.size(); ++i) {
-	    ICrafting icrafting = (ICrafting) this.field_75149_d.get(i);
+	    ICrafting icrafting = this.field_75149_d.get(i);
 
 	    if (this.ticksCompressingItemSoFar != this.tileCompressor.func_174887_a_(2)) {
 		icrafting.func_71112_a(this, 2, this.tileCompressor.func_174887_a_(2));
@@ -92,7 +92,7 @@ public class ContainerCompressor extends Container {
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int slotIndex) {
 	ItemStack itemStack1 = null;
-	Slot slot = (Slot) this.field_75151_b.get(slotIndex);
+	Slot slot = this.field_75151_b.get(slotIndex);
 	if (slot != null && slot.func_75216_d()) {
 	    ItemStack itemStack2 = slot.func_75211_c();
 	    itemStack1 = itemStack2.func_77946_l();
@@ -123,7 +123,7 @@ public class ContainerCompressor extends Container {
 	    }
 
 	    if (itemStack2.field_77994_a == 0) {
-		slot.func_75215_d((ItemStack) null);
+		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }

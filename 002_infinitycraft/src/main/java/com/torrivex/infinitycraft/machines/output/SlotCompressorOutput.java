@@ -68,10 +68,10 @@ public class SlotCompressorOutput extends Slot {
 	    } else if (expFactor < 1.0F) {
 		// A fractional total is rounded down and rounded up by chance; e.g. 3 items at 0.5 gives
 		// 1.5, so 1 or 2 with even odds.
-		int possibleExpEarned = MathHelper.func_76141_d((float) expEarned * expFactor);
+		int possibleExpEarned = MathHelper.func_76141_d(expEarned * expFactor);
 
-		if (possibleExpEarned < MathHelper.func_76123_f((float) expEarned * expFactor)
-			&& Math.random() < (double) ((float) expEarned * expFactor - (float) possibleExpEarned)) {
+		if (possibleExpEarned < MathHelper.func_76123_f(expEarned * expFactor)
+			&& Math.random() < expEarned * expFactor - possibleExpEarned) {
 		    ++possibleExpEarned;
 		}
 		expEarned = possibleExpEarned;

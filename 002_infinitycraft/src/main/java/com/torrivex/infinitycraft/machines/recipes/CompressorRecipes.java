@@ -106,7 +106,7 @@ public class CompressorRecipes {
 
 		for (Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
 			if (this.compareItemStacks(stack, entry.getKey())) {
-				return ((Float) entry.getValue()).floatValue();
+				return entry.getValue().floatValue();
 			}
 		}
 

@@ -397,7 +397,7 @@ public class TileEntityCompressor extends TileEntityLockable implements ITickabl
    {
       // 64.0 is the squared distance, which means 8 blocks from the block centre; a replaced tile
       // entity at this position also fails the check.
-      return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : playerIn.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+      return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : playerIn.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
    }
 
    public void func_174889_b(EntityPlayer playerIn) {}
