@@ -37,17 +37,17 @@ public class EventHandler{
      * matters, not how many were picked up.
      */
     @SubscribeEvent
-    public void whenIPickupNetherOre(PlayerEvent.ItemPickupEvent e){
+    public void whenIPickupNetherDust(PlayerEvent.ItemPickupEvent e){
         if(e.pickedUp.func_92059_d().func_77969_a(new ItemStack(InfinityCraftItems.nether_dust))){
             e.player.func_71064_a(InfinityCraftMain.achievementNetherDust, 1);
         }
     }
 
     /**
-     * Despite the name, this fires on pickup of uranium, not while it is held.
+     * Fires when the player picks up uranium.
      */
     @SubscribeEvent
-    public void whenHoldingUranium(PlayerEvent.ItemPickupEvent e){
+    public void whenIPickupUranium(PlayerEvent.ItemPickupEvent e){
         if(e.pickedUp.func_92059_d().func_77969_a(new ItemStack(InfinityCraftItems.uranium))){
             e.player.func_71064_a(InfinityCraftMain.achievementGearUp, 1);
         }

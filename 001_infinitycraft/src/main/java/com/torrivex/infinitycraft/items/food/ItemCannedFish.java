@@ -36,12 +36,12 @@ public class ItemCannedFish extends ItemFood {
 		        super.func_77654_b(stack, worldIn, playerIn);
 		        // Each use yields one fresh can: it takes the place of an emptied stack, else it goes
 		        // into the inventory beside what is left.
-		        ItemStack mug = new ItemStack(InfinityCraftItems.aluminum_can);
+		        ItemStack can = new ItemStack(InfinityCraftItems.aluminum_can);
 		        if (stack.field_77994_a > 0) {
-		            playerIn.field_71071_by.func_70441_a(mug);
+		            playerIn.field_71071_by.func_70441_a(can);
 		            return stack;
 		        }
-		      return mug;
+		      return can;
 		 
 		    }
 	

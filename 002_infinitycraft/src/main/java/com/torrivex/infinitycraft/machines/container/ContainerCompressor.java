@@ -91,51 +91,51 @@ public class ContainerCompressor extends Container {
 
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int slotIndex) {
-	ItemStack itemStack1 = null;
+	ItemStack originalStack = null;
 	Slot slot = this.field_75151_b.get(slotIndex);
 	if (slot != null && slot.func_75216_d()) {
-	    ItemStack itemStack2 = slot.func_75211_c();
-	    itemStack1 = itemStack2.func_77946_l();
+	    ItemStack stackInSlot = slot.func_75211_c();
+	    originalStack = stackInSlot.func_77946_l();
 	    if (slotIndex == TileEntityCompressor.slotEnum.OUTPUT_SLOT.ordinal()) {
 		// Output goes to the player inventory range, trying from the end so the hotbar fills
 		// first.
-		if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 36, true)) {
+		if (!this.func_75135_a(stackInSlot, this.sizeInventory, this.sizeInventory + 36, true)) {
 		    return null;
 		}
-		slot.func_75220_a(itemStack2, itemStack1);
+		slot.func_75220_a(stackInSlot, originalStack);
 	    } else if (slotIndex != TileEntityCompressor.slotEnum.INPUT_SLOT.ordinal()) {
 		// Items with a compressing recipe move into the input slot (index 0) only.
-		if (CompressorRecipes.instance().getCompressingResult(itemStack2) != ItemStack.field_190927_a) {
-		    if (!this.func_75135_a(itemStack2, 0, 1, false)) {
+		if (CompressorRecipes.instance().getCompressingResult(stackInSlot) != ItemStack.field_190927_a) {
+		    if (!this.func_75135_a(stackInSlot, 0, 1, false)) {
 			return null;
 		    }
 		} else if (slotIndex >= this.sizeInventory && slotIndex < this.sizeInventory + 27) {
-		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 27, this.sizeInventory + 36, false)) {
+		    if (!this.func_75135_a(stackInSlot, this.sizeInventory + 27, this.sizeInventory + 36, false)) {
 			return null;
 		    }
 		} else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36) {
-		    if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 27, false)) {
+		    if (!this.func_75135_a(stackInSlot, this.sizeInventory, this.sizeInventory + 27, false)) {
 			return null;
 		    }
 		}
-	    } else if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 36, false)) {
+	    } else if (!this.func_75135_a(stackInSlot, this.sizeInventory, this.sizeInventory + 36, false)) {
 		return null;
 	    }
 
-	    if (itemStack2.field_77994_a == 0) {
+	    if (stackInSlot.field_77994_a == 0) {
 		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }
 
 	    // Nothing moved, so returning null stops the caller from repeating the transfer.
-	    if (itemStack2.field_77994_a == itemStack1.field_77994_a) {
+	    if (stackInSlot.field_77994_a == originalStack.field_77994_a) {
 		return null;
 	    }
 
-	    slot.func_82870_a(playerIn, itemStack2);
+	    slot.func_82870_a(playerIn, stackInSlot);
 	}
-	return itemStack1;
+	return originalStack;
     }
 
 }

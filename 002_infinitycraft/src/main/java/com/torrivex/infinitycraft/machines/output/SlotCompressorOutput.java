@@ -46,13 +46,12 @@ public class SlotCompressorOutput extends Slot {
 	super.func_82870_a(playerIn, stack);
     }
 
-    // adds parAmountGround, the number of items taken from the
+    // adds parAmount, the number of items taken from the
     // compressor, to the count and awards experience for them
-    protected void func_75210_a(ItemStack parItemStack, int parAmountGround) {
-	this.numCompressorOutput += parAmountGround;
-	this.func_75208_c(parItemStack); // uses
-					 // CompressorRecipes.getCompressingExperience()
-					 // to decide what EntityXPOrb to spawn
+    protected void func_75210_a(ItemStack parItemStack, int parAmount) {
+	this.numCompressorOutput += parAmount;
+	// uses CompressorRecipes.getCompressingExperience() to decide what EntityXPOrb to spawn
+	this.func_75208_c(parItemStack);
     }
 
     // produce EntityXPOrb based on parItemStack produced by the compressor
