@@ -24,12 +24,7 @@ public class GuiCompressor extends GuiContainer {
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
 	// Title is centred by subtracting half its rendered width from half the GUI width.
-	String title = this.tileCompressor.func_145748_c_().func_150260_c(); // retrieve
-									     // display
-									     // name
-									     // of
-									     // the
-									     // TileEntity
+	String title = this.tileCompressor.func_145748_c_().func_150260_c(); // retrieve display name of the TileEntity
 	this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2,
 		6, 4210752);
 	this.field_146289_q.func_78276_b(this.inventoryPlayer.func_145748_c_().func_150260_c(), 8,
