@@ -25,7 +25,6 @@ public class NetherDustOre extends Block {
 		 */
 		public NetherDustOre(String unlocalizedName, Material material, float hardness, float resistance) {
 				super(material);
-				this.meta = meta;
 				this.least_quantity = 1;
 				this.most_quantity = 4;
 				func_149663_c(unlocalizedName);

@@ -20,7 +20,6 @@ public class OceanOre extends Block
     public OceanOre(String unlocalizedName, Material material, float hardness, float resistance)
     {
     	super(material);
-        this.meta = meta;
         this.func_149663_c(unlocalizedName);
         this.func_149647_a(InfinityCraftMain.infinitycraftTab);
         this.func_149711_c(hardness);

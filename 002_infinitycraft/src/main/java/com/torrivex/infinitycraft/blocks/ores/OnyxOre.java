@@ -19,7 +19,6 @@ public class OnyxOre extends Block
 	    public OnyxOre(String unlocalizedName, Material material, float hardness, float resistance)
 	    {
 	    	super(material);
-	        this.meta = meta;
 	        this.func_149663_c(unlocalizedName);
 	        this.func_149647_a(InfinityCraftMain.infinitycraftTab);
 	        this.func_149711_c(hardness);

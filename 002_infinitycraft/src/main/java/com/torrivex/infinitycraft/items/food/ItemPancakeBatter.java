@@ -14,7 +14,5 @@ public class ItemPancakeBatter extends Item {
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
 		this.setRegistryName(unlocalizedName);
-		// This repeats the creative tab call two lines above.
-		this.func_77637_a(InfinityCraftMain.infinitycraftTab);
 	}
 }
